@@ -1,0 +1,10 @@
+package uk.gov.ralvavo.apiplatform.modules.subscriptionfields.domain.models
+
+/**
+ * FieldsData builds its maps from these names, so renaming one changes every fixture map.
+ */
+object FieldNameData {
+  val one = FieldName("fieldA")
+  val two = FieldName("fieldB")
+  val three = FieldName("fieldC")
+}
