@@ -14,7 +14,7 @@ trait LocalDateTimeFormatter extends EnvReads with EnvWrites {
   /**
    * Reading back cannot restore digits dropped on write.
    */
-  implicit val localDateTimeFormat = Format(DefaultLocalDateTimeReads, localDateTimeWrites)
+  implicit val localDateTimeFormat: Format[LocalDateTime] = Format(DefaultLocalDateTimeReads, localDateTimeWrites)
 }
 
 object LocalDateTimeFormatter extends LocalDateTimeFormatter

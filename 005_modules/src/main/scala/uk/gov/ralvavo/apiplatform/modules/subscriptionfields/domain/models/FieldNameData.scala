@@ -1,5 +1,7 @@
 package uk.gov.ralvavo.apiplatform.modules.subscriptionfields.domain.models
 
+import uk.gov.ralvavo.apiplatform.modules.applications.core.domain.models.FieldName
+
 /**
  * FieldsData builds its maps from these names, so renaming one changes every fixture map.
  */

@@ -1,5 +1,7 @@
 package uk.gov.ralvavo.apiplatform.modules.subscriptionfields.domain.models
 
+import uk.gov.ralvavo.apiplatform.modules.applications.core.domain.models.FieldValue
+
 /**
  * FieldsData pairs each value with the FieldNameData name of the same index.
  */

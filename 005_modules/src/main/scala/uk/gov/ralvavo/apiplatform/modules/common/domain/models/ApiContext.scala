@@ -1,0 +1,3 @@
+package uk.gov.ralvavo.apiplatform.modules.common.domain.models
+
+case class ApiContext(value: String) extends AnyVal
